@@ -1,0 +1,5 @@
+package app.calnovo.sharetarget;
+
+public final class R {
+  private R() {}
+}
